@@ -15,6 +15,7 @@ public class cordovaExample extends DroidGap
 	public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
+		super.init();
 		 
         // Create an ad.
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
