@@ -1,7 +1,6 @@
 package com.dravinor.a63561601a;
 
 import android.os.Bundle;
-import android.widget.LinearLayout;
 
 import com.google.ads.AdRequest;
 import com.google.ads.AdSize;
@@ -21,8 +20,7 @@ public class cordovaExample extends DroidGap
         AdView adView = new AdView(this, AdSize.BANNER, "YOUR_AD_UNIT_ID");
  
         // Add the AdView to the view hierarchy.
-        LinearLayout layout = root;
-        layout.addView(adView);
+        root.addView(adView);
                
         // Initiate a generic request to load it with an ad.
         AdRequest adRequest = new AdRequest();
